@@ -1,0 +1,31 @@
+package net.mcreator.raxiores.procedures;
+
+import com.mojang.brigadier.context.CommandContext;
+import com.mojang.brigadier.exceptions.CommandSyntaxException;
+
+import net.minecraft.commands.CommandSourceStack;
+import net.minecraft.commands.arguments.EntityArgument;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.TamableAnimal;
+
+/**
+ * Resyncs each selected tamed entity's "TeamOre" to its owner's value.
+ */
+public class DtrProcedure {
+	public static void execute(CommandContext<CommandSourceStack> arguments) {
+		try {
+			for (Entity entityiterator : EntityArgument.m_91461_(arguments, "dtr")) {
+				// Writes only when the entity is tamed and the two strings differ. A tamed entity
+				// is expected to have its owner entity available here.
+				if (((entityiterator instanceof TamableAnimal _tamEnt && _tamEnt.m_21824_())
+						&& !(entityiterator instanceof TamableAnimal _tamEnt1 ? _tamEnt1.m_21826_() : null).getPersistentData().m_128461_("TeamOre")
+								.equals(entityiterator.getPersistentData().m_128461_("TeamOre")))) {
+					entityiterator.getPersistentData().m_128359_("TeamOre",
+							(entityiterator instanceof TamableAnimal _tamEnt2 ? _tamEnt2.m_21826_() : null).getPersistentData().m_128461_("TeamOre"));
+				}
+			}
+		} catch (CommandSyntaxException e) {
+			e.printStackTrace();
+		}
+	}
+}
