@@ -1,0 +1,8 @@
+// Stand-in for Minecraft's KeyboardHandler: only what the mod calls.
+package net.minecraft.client;
+
+public class KeyboardHandler {
+	private boolean sendRepeatsToGui;
+
+	public void m_90926_(boolean sendRepeatsToGui) { this.sendRepeatsToGui = sendRepeatsToGui; }
+}
