@@ -23,7 +23,6 @@ public class ServerLevel extends Level {
 	public MinecraftServer m_7654_() { return server; }
 
 	public boolean m_7967_(Entity entity) {
-		entity.f_19853_ = this;
 		MinecraftForge.EVENT_BUS.post(new EntityJoinLevelEvent(entity, this));
 		return entities.add(entity);
 	}
