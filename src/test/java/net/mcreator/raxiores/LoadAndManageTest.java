@@ -53,6 +53,9 @@ class LoadAndManageTest extends GameTest {
 
 	@Test
 	void teamResetCopiesTheOwnersTeamToTamedOnly() {
+		ServerPlayer gone = player("Gone", x);
+		spawn(RaxioresModEntities.TREX, x).m_21828_(gone);
+		gone.m_146870_();
 		ServerPlayer owner = player("Leader", x);
 		owner.getPersistentData().m_128359_("TeamOre", "pack");
 		ParasaurolophusEntity tamed = spawn(RaxioresModEntities.PARASAUROLOPHUS, x);

@@ -35,6 +35,8 @@ class RightClickTest extends GameTest {
 		tick(60);
 		assertFalse(out(() -> player.m_36157_(trex, InteractionHand.MAIN_HAND)).contains("tamed"));
 		assertEquals(1, burgers.m_41613_());
+		player.m_146870_();
+		player("Passer", x).m_36157_(trex, InteractionHand.MAIN_HAND);
 	}
 
 	@Test
@@ -90,5 +92,9 @@ class RightClickTest extends GameTest {
 		assertNull(Minecraft.m_91087_().f_91080_);
 		owner.m_36157_(para, InteractionHand.MAIN_HAND);
 		assertNull(Minecraft.m_91087_().f_91080_);
+		ParasaurolophusEntity wild = spawn(RaxioresModEntities.PARASAUROLOPHUS, x);
+		assertFalse(out(() -> run(wild, "dinoacting @s ParaCall Nobody")).contains("[error]"));
+		run(wild, "dinoacting @s ParaCall Member");
+		assertEquals(300, wild.getPersistentData().m_128459_("ParaCall"));
 	}
 }

@@ -15,9 +15,9 @@ public class DtrProcedure {
 	public static void execute(CommandContext<CommandSourceStack> arguments) {
 		try {
 			for (Entity entityiterator : EntityArgument.m_91461_(arguments, "dtr")) {
-				// Writes only when the entity is tamed and the two strings differ. A tamed entity
-				// is expected to have its owner entity available here.
-				if (((entityiterator instanceof TamableAnimal _tamEnt && _tamEnt.m_21824_())
+				// Writes only when the entity is tamed, its owner is loaded and the two strings
+				// differ.
+				if (((entityiterator instanceof TamableAnimal _tamEnt && _tamEnt.m_21824_() && _tamEnt.m_21826_() != null)
 						&& !(entityiterator instanceof TamableAnimal _tamEnt1 ? _tamEnt1.m_21826_() : null).getPersistentData().m_128461_("TeamOre")
 								.equals(entityiterator.getPersistentData().m_128461_("TeamOre")))) {
 					entityiterator.getPersistentData().m_128359_("TeamOre",

@@ -21,8 +21,8 @@ public class ParaCallProcedure {
 	public static void execute(CommandContext<CommandSourceStack> arguments, Entity entity) {
 		if (entity == null)
 			return;
-		// If the "Called" selector matches several entities, only the last is kept. It must match
-		// at least one before the DinoActor loop uses it.
+		// If the "Called" selector matches several entities, only the last is kept. If it matches
+		// none, nobody is called.
 		Entity Called = null;
 		try {
 			for (Entity entityiterator : EntityArgument.m_91461_(arguments, "Called")) {
@@ -30,6 +30,7 @@ public class ParaCallProcedure {
 			}
 		} catch (CommandSyntaxException e) {
 			e.printStackTrace();
+			return;
 		}
 		try {
 			for (Entity entityiterator : EntityArgument.m_91461_(arguments, "DinoActor")) {
@@ -67,7 +68,8 @@ public class ParaCallProcedure {
 				// Lasts 200 ticks at amplifier 5, neither ambient nor visible.
 				if (entityiterator instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
 					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19619_, 200, 5, false, false));
-				(entityiterator instanceof TamableAnimal _tamEnt ? _tamEnt.m_21826_() : null).getPersistentData().m_128347_("CallCool", 300);
+				if (entityiterator instanceof TamableAnimal _tamEnt && _tamEnt.m_21826_() != null)
+					_tamEnt.m_21826_().getPersistentData().m_128347_("CallCool", 300);
 				// While "ParaCall" is nonzero, ParaRightClickedOnEntityProcedure will not open the
 				// call menu.
 				entityiterator.getPersistentData().m_128347_("ParaCall", 300);

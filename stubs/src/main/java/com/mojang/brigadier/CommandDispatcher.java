@@ -18,7 +18,6 @@ public class CommandDispatcher<S> {
 		return command.run(new CommandContext<>(source, arguments));
 	}
 
-	// The first node that takes the next word, and then the rest, wins.
 	private Command<S> parse(List<ArgumentBuilder<S, ?>> nodes, StringReader reader, Map<String, Object> arguments) throws CommandSyntaxException {
 		CommandSyntaxException error = null;
 		int start = reader.getCursor();

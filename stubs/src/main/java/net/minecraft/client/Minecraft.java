@@ -18,7 +18,6 @@ public class Minecraft {
 
 	public static Minecraft m_91087_() { return INSTANCE; }
 
-	// The new screen is set up for the window and drawn as the next frame.
 	public void m_91152_(Screen screen) {
 		if (f_91080_ != null)
 			f_91080_.m_7379_();

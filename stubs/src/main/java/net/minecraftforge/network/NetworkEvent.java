@@ -10,7 +10,6 @@ public class NetworkEvent {
 		public Context(ServerPlayer sender) { this.sender = sender; }
 		public ServerPlayer getSender() { return sender; }
 
-		// The packet arrives on the server thread here, so the work runs at once.
 		public void enqueueWork(Runnable runnable) { runnable.run(); }
 		public void setPacketHandled(boolean packetHandled) { }
 	}

@@ -78,7 +78,6 @@ public class EntityArgument implements ArgumentType<EntityArgument.Selector> {
 		return tag;
 	}
 
-	// Every key of the wanted compound must be in the entity's, with an equal value.
 	private static boolean matches(CompoundTag wanted, CompoundTag actual) {
 		for (String key : wanted.m_128431_()) {
 			Object value = wanted.m_128423_(key);

@@ -12,6 +12,5 @@ public class MobEffectInstance {
 
 	public MobEffect m_19544_() { return effect; }
 
-	// One tick passes; false once the effect has run out.
 	public boolean m_19552_() { return --duration > 0; }
 }

@@ -7,7 +7,6 @@ import java.util.*;
 public class IEventBus {
 	private final List<Object[]> listeners = new ArrayList<>();
 
-	// A class registers its static @SubscribeEvent methods, an instance its instance ones.
 	public void register(Object target) {
 		Class<?> type = target instanceof Class<?> c ? c : target.getClass();
 		for (Method method : type.getDeclaredMethods()) {

@@ -23,7 +23,6 @@ public class EditBox extends AbstractWidget {
 	public String m_94155_() { return value; }
 	public void m_94164_(String text) { value = (value + text).substring(0, Math.min(maxLength, value.length() + text.length())); }
 
-	// Deletes n characters before the cursor when n is negative; there are none after it.
 	public void m_94192_(int n) {
 		if (n < 0)
 			value = value.substring(0, Math.max(0, value.length() + n));

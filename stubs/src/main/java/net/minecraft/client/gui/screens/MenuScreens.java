@@ -14,7 +14,6 @@ public class MenuScreens {
 		SCREENS.put(type, factory);
 	}
 
-	// Makes the screen registered for the menu's type, or none.
 	@SuppressWarnings("unchecked")
 	public static <M extends AbstractContainerMenu> Screen create(M menu, Inventory inventory, Component title) {
 		MenuScreens.ScreenConstructor<M, ?> factory = (MenuScreens.ScreenConstructor<M, ?>) SCREENS.get(menu.m_6772_());
