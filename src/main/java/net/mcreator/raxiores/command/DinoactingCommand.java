@@ -5,7 +5,6 @@ import net.mcreator.raxiores.procedures.ParaCallProcedure;
 import net.mcreator.raxiores.procedures.TrexRoarOfKingProcedure;
 import net.mcreator.raxiores.procedures.TrexTailSwingAttackProcedure;
 import net.mcreator.raxiores.procedures.TrexThumpAttackProcedure;
-import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.commands.Commands;
 import net.minecraft.commands.arguments.EntityArgument;
 import net.minecraft.server.level.ServerLevel;
@@ -26,23 +25,23 @@ public class DinoactingCommand {
 							return 0;
 						}))
 						.then(Commands.m_82127_("RoarOfKing").executes(arguments -> {
-							ServerLevel world = ((CommandSourceStack) arguments.getSource()).m_81372_();
+							ServerLevel world = arguments.getSource().m_81372_();
 							TrexRoarOfKingProcedure.execute(world, arguments);
 							return 0;
 						}))
 						.then(Commands.m_82127_("TailSwing").executes(arguments -> {
-							ServerLevel world = ((CommandSourceStack) arguments.getSource()).m_81372_();
+							ServerLevel world = arguments.getSource().m_81372_();
 							TrexTailSwingAttackProcedure.execute(world, arguments);
 							return 0;
 						}))
 						.then(Commands.m_82127_("Thump").executes(arguments -> {
-							ServerLevel world = ((CommandSourceStack) arguments.getSource()).m_81372_();
+							ServerLevel world = arguments.getSource().m_81372_();
 							TrexThumpAttackProcedure.execute(world, arguments);
 							return 0;
 						}))
 						.then(Commands.m_82127_("ParaCall").then(Commands.m_82129_("Called", EntityArgument.m_91460_()).executes(arguments -> {
-							ServerLevel world = ((CommandSourceStack) arguments.getSource()).m_81372_();
-							Entity sourceentity = ((CommandSourceStack) arguments.getSource()).m_81373_();
+							ServerLevel world = arguments.getSource().m_81372_();
+							Entity sourceentity = arguments.getSource().m_81373_();
 							if (sourceentity == null)
 								sourceentity = FakePlayerFactory.getMinecraft(world);
 							ParaCallProcedure.execute(arguments, sourceentity);

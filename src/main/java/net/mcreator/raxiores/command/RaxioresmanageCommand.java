@@ -2,7 +2,6 @@ package net.mcreator.raxiores.command;
 
 import net.mcreator.raxiores.procedures.DtrProcedure;
 import net.mcreator.raxiores.procedures.SitReloadProcedure;
-import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.commands.Commands;
 import net.minecraft.commands.arguments.EntityArgument;
 import net.minecraft.server.level.ServerLevel;
@@ -20,11 +19,11 @@ public class RaxioresmanageCommand {
 				.register(Commands.m_82127_("raxioresmanage")
 						.then(Commands.m_82127_("dino_sit_motion_reload").then(Commands.m_82129_("sit", EntityArgument.m_91460_())
 								.executes(arguments -> {
-							ServerLevel world = ((CommandSourceStack) arguments.getSource()).m_81372_();
-							double x = ((CommandSourceStack) arguments.getSource()).m_81371_().m_7096_();
-							double y = ((CommandSourceStack) arguments.getSource()).m_81371_().m_7098_();
-							double z = ((CommandSourceStack) arguments.getSource()).m_81371_().m_7094_();
-							Entity sourceentity = ((CommandSourceStack) arguments.getSource()).m_81373_();
+							ServerLevel world = arguments.getSource().m_81372_();
+							double x = arguments.getSource().m_81371_().m_7096_();
+							double y = arguments.getSource().m_81371_().m_7098_();
+							double z = arguments.getSource().m_81371_().m_7094_();
+							Entity sourceentity = arguments.getSource().m_81373_();
 							if (sourceentity == null)
 								sourceentity = FakePlayerFactory.getMinecraft(world);
 							sourceentity.m_6350_();
@@ -33,11 +32,11 @@ public class RaxioresmanageCommand {
 						})))
 						.then(Commands.m_82127_("dino_team_reset").then(Commands.m_82129_("dtr", EntityArgument.m_91460_())
 								.executes(arguments -> {
-							ServerLevel world = ((CommandSourceStack) arguments.getSource()).m_81372_();
-							double x = ((CommandSourceStack) arguments.getSource()).m_81371_().m_7096_();
-							double y = ((CommandSourceStack) arguments.getSource()).m_81371_().m_7098_();
-							double z = ((CommandSourceStack) arguments.getSource()).m_81371_().m_7094_();
-							Entity sourceentity = ((CommandSourceStack) arguments.getSource()).m_81373_();
+							ServerLevel world = arguments.getSource().m_81372_();
+							double x = arguments.getSource().m_81371_().m_7096_();
+							double y = arguments.getSource().m_81371_().m_7098_();
+							double z = arguments.getSource().m_81371_().m_7094_();
+							Entity sourceentity = arguments.getSource().m_81373_();
 							if (sourceentity == null)
 								sourceentity = FakePlayerFactory.getMinecraft(world);
 							sourceentity.m_6350_();

@@ -26,7 +26,7 @@ public class ParaRightClickedOnEntityProcedure {
 			return;
 		// This branch wins over the menu. An owner passing the m_6144_ check always gets
 		// "dinoacting @s Sit".
-		if (sourceentity.m_6144_() && (entity instanceof TamableAnimal _tamIsTamedBy && sourceentity instanceof LivingEntity _livEnt && _tamIsTamedBy.m_21830_((LivingEntity) _livEnt))) {
+		if (sourceentity.m_6144_() && (entity instanceof TamableAnimal _tamIsTamedBy && sourceentity instanceof LivingEntity _livEnt && _tamIsTamedBy.m_21830_(_livEnt))) {
 			{
 				Entity _ent = entity;
 				if (!_ent.f_19853_.m_5776_() && _ent.m_20194_() != null)
@@ -36,12 +36,12 @@ public class ParaRightClickedOnEntityProcedure {
 									_ent.f_19853_.m_7654_(), _ent),
 							"dinoacting @s Sit");
 			}
-		} else if (0 == entity.getPersistentData().m_128459_("ParaCall") && (entity instanceof TamableAnimal _tamIsTamedBy1 && sourceentity instanceof LivingEntity _livEnt1 && _tamIsTamedBy1.m_21830_((LivingEntity) _livEnt1))) {
+		} else if (0 == entity.getPersistentData().m_128459_("ParaCall") && (entity instanceof TamableAnimal _tamIsTamedBy1 && sourceentity instanceof LivingEntity _livEnt1 && _tamIsTamedBy1.m_21830_(_livEnt1))) {
 			// Only a ServerPlayer gets the screen. The clicked position is written into the buffer
 			// that CallMembersMenu receives.
 			if (sourceentity instanceof ServerPlayer _ent) {
 				BlockPos _bpos = new BlockPos(x, y, z);
-				NetworkHooks.openScreen((ServerPlayer) _ent, new MenuProvider() {
+				NetworkHooks.openScreen(_ent, new MenuProvider() {
 					@Override
 					public Component m_5446_() {
 						return Component.m_237113_("CallMembers");
@@ -59,7 +59,7 @@ public class ParaRightClickedOnEntityProcedure {
 		}
 		// Runs after either branch. Every right-click by the owner overwrites the entity's
 		// "TeamOre" with the owner's.
-		if (entity instanceof TamableAnimal _tamIsTamedBy1 && sourceentity instanceof LivingEntity _livEnt1 && _tamIsTamedBy1.m_21830_((LivingEntity) _livEnt1)) {
+		if (entity instanceof TamableAnimal _tamIsTamedBy1 && sourceentity instanceof LivingEntity _livEnt1 && _tamIsTamedBy1.m_21830_(_livEnt1)) {
 			entity.getPersistentData().m_128359_("TeamOre", sourceentity.getPersistentData().m_128461_("TeamOre"));
 		}
 	}

@@ -79,7 +79,7 @@ public class TrexRightClickProcedure {
 					entity.getPersistentData().m_128359_("TeamOre", sourceentity.getPersistentData().m_128461_("TeamOre"));
 				}
 			}
-		} else if (entity instanceof TamableAnimal _tamIsTamedBy && sourceentity instanceof LivingEntity _livEnt2 && (_tamIsTamedBy.m_21830_((LivingEntity) _livEnt2) && sourceentity.m_6144_())) {
+		} else if (entity instanceof TamableAnimal _tamIsTamedBy && sourceentity instanceof LivingEntity _livEnt2 && (_tamIsTamedBy.m_21830_(_livEnt2) && sourceentity.m_6144_())) {
 			{
 				Entity _ent = entity;
 				if (!_ent.f_19853_.m_5776_() && _ent.m_20194_() != null)
