@@ -18,10 +18,8 @@ public class DtrProcedure {
 				// Writes only when the entity is tamed, its owner is loaded and the two strings
 				// differ.
 				if (((entityiterator instanceof TamableAnimal _tamEnt && _tamEnt.m_21824_() && _tamEnt.m_21826_() != null)
-						&& !(entityiterator instanceof TamableAnimal _tamEnt1 ? _tamEnt1.m_21826_() : null).getPersistentData().m_128461_("TeamOre")
-								.equals(entityiterator.getPersistentData().m_128461_("TeamOre")))) {
-					entityiterator.getPersistentData().m_128359_("TeamOre",
-							(entityiterator instanceof TamableAnimal _tamEnt2 ? _tamEnt2.m_21826_() : null).getPersistentData().m_128461_("TeamOre"));
+						&& !_tamEnt.m_21826_().getPersistentData().m_128461_("TeamOre").equals(entityiterator.getPersistentData().m_128461_("TeamOre")))) {
+					entityiterator.getPersistentData().m_128359_("TeamOre", _tamEnt.m_21826_().getPersistentData().m_128461_("TeamOre"));
 				}
 			}
 		} catch (CommandSyntaxException e) {

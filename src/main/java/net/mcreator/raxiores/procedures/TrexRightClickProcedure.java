@@ -19,7 +19,7 @@ public class TrexRightClickProcedure {
 		// A tamed T-rex whose owner is loaded takes its owner's "TeamOre" up front. It is copied
 		// again at the end, after any taming below.
 		if (entity instanceof TamableAnimal _tamEnt && _tamEnt.m_21824_() && _tamEnt.m_21826_() != null) {
-			entity.getPersistentData().m_128359_("TeamOre", (entity instanceof TamableAnimal _tamEnt1 ? _tamEnt1.m_21826_() : null).getPersistentData().m_128461_("TeamOre"));
+			entity.getPersistentData().m_128359_("TeamOre", _tamEnt.m_21826_().getPersistentData().m_128461_("TeamOre"));
 		}
 		// A burger in either hand counts. A non-living source compares the empty stack and never
 		// matches.
@@ -92,7 +92,7 @@ public class TrexRightClickProcedure {
 		}
 		// Repeats the owner sync so a T-rex tamed just above ends with the new owner's "TeamOre".
 		if (entity instanceof TamableAnimal _tamEnt1 && _tamEnt1.m_21824_() && _tamEnt1.m_21826_() != null) {
-			entity.getPersistentData().m_128359_("TeamOre", (entity instanceof TamableAnimal _tamEnt2 ? _tamEnt2.m_21826_() : null).getPersistentData().m_128461_("TeamOre"));
+			entity.getPersistentData().m_128359_("TeamOre", _tamEnt1.m_21826_().getPersistentData().m_128461_("TeamOre"));
 		}
 	}
 }
