@@ -24,8 +24,7 @@ public class ParaRightClickedOnEntityProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity, Entity sourceentity) {
 		if (entity == null || sourceentity == null)
 			return;
-		// This branch wins over the menu. An owner passing the m_6144_ check always gets
-		// "dinoacting @s Sit".
+		// This branch wins over the menu. A sneaking owner always gets "dinoacting @s Sit".
 		if (sourceentity.m_6144_() && (entity instanceof TamableAnimal _tamIsTamedBy && sourceentity instanceof LivingEntity _livEnt && _tamIsTamedBy.m_21830_(_livEnt))) {
 			{
 				Entity _ent = entity;

@@ -6,7 +6,7 @@ public class PteranodonRightClickedOnEntityProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		// A negative m_7098_ value passes false. Zero or positive passes true.
+		// Moving down clears the shift-key flag. Level or rising sets it.
 		if (entity.m_20184_().m_7098_() < 0) {
 			entity.m_20260_(false);
 		} else {
